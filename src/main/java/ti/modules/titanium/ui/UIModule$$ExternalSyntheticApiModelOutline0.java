@@ -1,0 +1,86 @@
+package ti.modules.titanium.ui;
+
+import android.text.InputFilter;
+import android.text.TextPaint;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.material.textview.MaterialTextView;
+
+import java.util.Locale;
+
+import org.appcelerator.titanium.TiApplication;
+import org.appcelerator.titanium.TiBaseActivity;
+
+import ti.modules.titanium.ui.widget.TiUIEditText;
+
+/**
+ * Each method makes exactly one platform call and checks no SDK level, so every caller must guard
+ * for the API level that call needs.
+ */
+public final /* synthetic */ class UIModule$$ExternalSyntheticApiModelOutline0 {
+    public static /* synthetic */ void m(TextPaint textPaint, float f) {
+        textPaint.underlineThickness = f;
+    }
+
+    /**
+     * Overloads differ only by the second type: an int argument sets the underline color, and only
+     * a float reaches the thickness setter.
+     */
+    public static /* synthetic */ void m(TextPaint textPaint, int i) {
+        textPaint.underlineColor = i;
+    }
+
+    public static /* synthetic */ void m(AppCompatActivity appCompatActivity, String[] strArr, int i) {
+        appCompatActivity.requestPermissions(strArr, i);
+    }
+
+    public static /* synthetic */ void m(MaterialTextView materialTextView, int i) {
+        materialTextView.setBreakStrategy(i);
+    }
+
+    public static /* synthetic */ void m(TiBaseActivity tiBaseActivity, String[] strArr, int i) {
+        tiBaseActivity.requestPermissions(strArr, i);
+    }
+
+    public static /* synthetic */ void m(TiUIEditText tiUIEditText, int i) {
+        tiUIEditText.setFocusable(i);
+    }
+
+    public static /* synthetic */ void m(TiUIEditText tiUIEditText, String[] strArr) {
+        tiUIEditText.setAutofillHints(strArr);
+    }
+
+    public static /* synthetic */ void m() {
+    }
+
+    /**
+     * Named apart because its signature matches the break-strategy method.
+     */
+    public static /* synthetic */ void m$1(MaterialTextView materialTextView, int i) {
+        materialTextView.setHyphenationFrequency(i);
+    }
+
+    public static /* synthetic */ InputFilter.AllCaps m(Locale locale) {
+        return new InputFilter.AllCaps(locale);
+    }
+
+    public static /* synthetic */ int m(TiBaseActivity tiBaseActivity, String str) {
+        return tiBaseActivity.checkSelfPermission(str);
+    }
+
+    /**
+     * Returns the int focusable mode, not a boolean.
+     */
+    public static /* synthetic */ int m(TiUIEditText tiUIEditText) {
+        return tiUIEditText.getFocusable();
+    }
+
+    public static /* synthetic */ boolean m_2(TiBaseActivity tiBaseActivity, String str) {
+        return tiBaseActivity.shouldShowRequestPermissionRationale(str);
+    }
+
+    public static /* synthetic */ int m(TiApplication tiApplication, String str) {
+        return tiApplication.checkSelfPermission(str);
+    }
+}
