@@ -1,0 +1,6 @@
+package org.appcelerator.titanium;
+
+import android.app.Application;
+
+public class TiApplication extends Application {
+}

@@ -1,0 +1,4 @@
+package org.appcelerator.titanium;
+
+public class TiRootActivity extends TiBaseActivity {
+}
