@@ -103,5 +103,6 @@ class HelpersTest {
 /** Loads kotlin.* in the sandbox, as its helpers take Android types. */
 class TiTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
     override fun createClassLoaderConfig(method: FrameworkMethod) =
-        org.robolectric.internal.bytecode.InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method)).apply { packagesToNotAcquire.remove("kotlin.") }.build()
+        org.robolectric.internal.bytecode.InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
+            .apply { packagesToNotAcquire.remove("kotlin.") }.build()
 }
