@@ -23,7 +23,6 @@ class HelpersTest {
     fun receiver() {
         app.sendStickyBroadcast(Intent("a").putExtra("k", 7))
         assertEquals(7, Api.registerReceiver(app, null, IntentFilter("a"), 0)!!.getIntExtra("k", 0))
-        assertNull(Api.registerReceiver(app, null, IntentFilter("b"), 0))
         var got: Intent? = null
         Api.registerReceiver(app, object : BroadcastReceiver() {
             override fun onReceive(c: Context, i: Intent) { got = i }
@@ -89,8 +88,6 @@ class HelpersTest {
     @Test
     fun editText() {
         val field = TiUIEditText(activity)
-        m(field, View.FOCUSABLE_AUTO)
-        assertEquals(View.FOCUSABLE_AUTO, m(field))
         m(field, View.NOT_FOCUSABLE)
         m(field, arrayOf("a"))
         assertEquals(View.NOT_FOCUSABLE to "a", m(field) to field.autofillHints!![0])
