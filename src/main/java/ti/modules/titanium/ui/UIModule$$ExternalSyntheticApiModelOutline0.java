@@ -31,16 +31,16 @@ public final /* synthetic */ class UIModule$$ExternalSyntheticApiModelOutline0 {
         textPaint.underlineColor = i;
     }
 
-    public static /* synthetic */ void m(AppCompatActivity appCompatActivity, String[] strArr, int i) {
-        appCompatActivity.requestPermissions(strArr, i);
+    public static /* synthetic */ void m(AppCompatActivity appCompatActivity, String[] permissions, int requestCode) {
+        appCompatActivity.requestPermissions(permissions, requestCode);
     }
 
     public static /* synthetic */ void m(MaterialTextView materialTextView, int i) {
         materialTextView.setBreakStrategy(i);
     }
 
-    public static /* synthetic */ void m(TiBaseActivity tiBaseActivity, String[] strArr, int i) {
-        tiBaseActivity.requestPermissions(strArr, i);
+    public static /* synthetic */ void m(TiBaseActivity tiBaseActivity, String[] permissions, int requestCode) {
+        tiBaseActivity.requestPermissions(permissions, requestCode);
     }
 
     public static /* synthetic */ void m(TiUIEditText tiUIEditText, int i) {
@@ -65,8 +65,8 @@ public final /* synthetic */ class UIModule$$ExternalSyntheticApiModelOutline0 {
         return new InputFilter.AllCaps(locale);
     }
 
-    public static /* synthetic */ int m(TiBaseActivity tiBaseActivity, String str) {
-        return tiBaseActivity.checkSelfPermission(str);
+    public static /* synthetic */ int m(TiBaseActivity tiBaseActivity, String permission) {
+        return tiBaseActivity.checkSelfPermission(permission);
     }
 
     /**
@@ -76,11 +76,11 @@ public final /* synthetic */ class UIModule$$ExternalSyntheticApiModelOutline0 {
         return tiUIEditText.getFocusable();
     }
 
-    public static /* synthetic */ boolean m_2(TiBaseActivity tiBaseActivity, String str) {
-        return tiBaseActivity.shouldShowRequestPermissionRationale(str);
+    public static /* synthetic */ boolean m_2(TiBaseActivity tiBaseActivity, String permission) {
+        return tiBaseActivity.shouldShowRequestPermissionRationale(permission);
     }
 
-    public static /* synthetic */ int m(TiApplication tiApplication, String str) {
-        return tiApplication.checkSelfPermission(str);
+    public static /* synthetic */ int m(TiApplication tiApplication, String permission) {
+        return tiApplication.checkSelfPermission(permission);
     }
 }
