@@ -19,36 +19,36 @@ import ti.modules.titanium.ui.widget.TiUIEditText;
  * for the API level that call needs.
  */
 public final /* synthetic */ class UIModule$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ void m(TextPaint textPaint, float f) {
-        textPaint.underlineThickness = f;
+    public static /* synthetic */ void m(TextPaint textPaint, float thickness) {
+        textPaint.underlineThickness = thickness;
     }
 
     /**
      * Overloads differ only by the second type: an int argument sets the underline color, and only
      * a float reaches the thickness setter.
      */
-    public static /* synthetic */ void m(TextPaint textPaint, int i) {
-        textPaint.underlineColor = i;
+    public static /* synthetic */ void m(TextPaint textPaint, int color) {
+        textPaint.underlineColor = color;
     }
 
     public static /* synthetic */ void m(AppCompatActivity appCompatActivity, String[] permissions, int requestCode) {
         appCompatActivity.requestPermissions(permissions, requestCode);
     }
 
-    public static /* synthetic */ void m(MaterialTextView materialTextView, int i) {
-        materialTextView.setBreakStrategy(i);
+    public static /* synthetic */ void m(MaterialTextView materialTextView, int strategy) {
+        materialTextView.setBreakStrategy(strategy);
     }
 
     public static /* synthetic */ void m(TiBaseActivity tiBaseActivity, String[] permissions, int requestCode) {
         tiBaseActivity.requestPermissions(permissions, requestCode);
     }
 
-    public static /* synthetic */ void m(TiUIEditText tiUIEditText, int i) {
-        tiUIEditText.setFocusable(i);
+    public static /* synthetic */ void m(TiUIEditText tiUIEditText, int focusable) {
+        tiUIEditText.setFocusable(focusable);
     }
 
-    public static /* synthetic */ void m(TiUIEditText tiUIEditText, String[] strArr) {
-        tiUIEditText.setAutofillHints(strArr);
+    public static /* synthetic */ void m(TiUIEditText tiUIEditText, String[] hints) {
+        tiUIEditText.setAutofillHints(hints);
     }
 
     public static /* synthetic */ void m() {
@@ -57,8 +57,8 @@ public final /* synthetic */ class UIModule$$ExternalSyntheticApiModelOutline0 {
     /**
      * Named apart because its signature matches the break-strategy method.
      */
-    public static /* synthetic */ void m$1(MaterialTextView materialTextView, int i) {
-        materialTextView.setHyphenationFrequency(i);
+    public static /* synthetic */ void m$1(MaterialTextView materialTextView, int frequency) {
+        materialTextView.setHyphenationFrequency(frequency);
     }
 
     public static /* synthetic */ InputFilter.AllCaps m(Locale locale) {
